@@ -17,7 +17,7 @@ public class clsretrofit {
     public static Retrofit fnBaglan() {
         if (retrofit == null) {
             retrofit = new Retrofit.Builder()
-                    .baseUrl(strApi_Adresi)
+                    .baseUrl(System.getProperty("zikirmatik.api_adresi", strApi_Adresi))
                     .addConverterFactory(GsonConverterFactory.create())
                     .build();
         }

@@ -1483,12 +1483,10 @@ public class clsveritabani extends SQLiteOpenHelper {
         HashMap<String, String> hmSonuc = new HashMap<String, String>();
 
         File sd          = Environment.getExternalStoragePublicDirectory("bellalio_zikirmatik" + File.separator);
-        File data        = Environment.getDataDirectory();
         FileChannel source;
         FileChannel destination;
-        String currentDBPath = "/data/bellalio.zikirmatik/databases/zikirmatikDB";
         String backupDBPath = "zikirmatikDB";
-        File currentDB = new File(data, currentDBPath);
+        File currentDB = context.getDatabasePath(strVeritabani_Adi);
         File backupDB = new File(sd, backupDBPath);
 
 
@@ -1536,13 +1534,11 @@ public class clsveritabani extends SQLiteOpenHelper {
 
 
         File sd = new File(strBackupDatabaseDirectory);
-        File data   = Environment.getDataDirectory();
         FileChannel source;
         FileChannel destination;
-        String currentDBPath = "/data/bellalio.zikirmatik/databases/zikirmatikDB";
         String backupDBPath = "zikirmatikDB";
         File backupDB = new File(sd, backupDBPath);
-        File currentDB = new File(data, currentDBPath);
+        File currentDB = context.getDatabasePath(strVeritabani_Adi);
         String strMesaj = "";
 
         try {
