@@ -1444,7 +1444,8 @@ public class clsveritabani extends SQLiteOpenHelper {
                 cvDegerler.put("ad_soyad",strAd_Soyad);
                 cvDegerler.put("telefon",strTelefon);
                 cvDegerler.put("cocuk_kilidi",strCocuk_Kilidi);
-                cvDegerler.put("cocuk_kilidi_sifresi",strCocuk_Kilidi_Sifresi);
+                // A checked new password replaces the current one.
+                cvDegerler.put("cocuk_kilidi_sifresi",(strCocuk_Kilidi.contains("1") && !TextUtils.isEmpty(strCocuk_Kilidi_Sifresi_Yeni))?strCocuk_Kilidi_Sifresi_Yeni:strCocuk_Kilidi_Sifresi);
                 // The reminder question and answer are always cleared on save.
                 cvDegerler.put("cocuk_kilidi_sifresi_hatirlatma_sorusu","");
                 cvDegerler.put("cocuk_kilidi_sifresi_hatirlatma_cevabi","");

@@ -78,6 +78,14 @@ class clstest {
         fnBekle();
     }
 
+    /** Types each (view id, text) pair into the screen, then taps the button. */
+    static void fnForm(MainActivity act, int intButon, Object... alanlar) {
+        for (int i = 0; i < alanlar.length; i += 2) {
+            fnYaz(act, (int) alanlar[i], (String) alanlar[i + 1]);
+        }
+        fnTikla(act, intButon);
+    }
+
     static String fnMetin(MainActivity act, int intID) {
         return ((TextView) fnView(act, intID)).getText().toString();
     }
@@ -89,8 +97,6 @@ class clstest {
     /** The row view at the position, scrolled into place. */
     static View fnSatir(RecyclerView rv, int intPozisyon) {
         rv.scrollToPosition(intPozisyon);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 4000);
         fnBekle();
         return rv.findViewHolderForAdapterPosition(intPozisyon).itemView;
     }
