@@ -35,27 +35,26 @@ public class hatirlatici_testi {
         return shadowOf((AlarmManager) ctx.getSystemService(Context.ALARM_SERVICE)).getScheduledAlarms();
     }
 
-    /** Fills the add form with a name and the reminder switch; hour and minute are spinner positions. */
-    static void fnZikir_Formu(MainActivity act, String strAd, int intSaat, int intDakika) {
+    /** Saves the add form with the reminder switch on; hour and minute are spinner positions. */
+    static void fnZikir_Formu(MainActivity act, int intSaat, int intDakika, Object... alanlar) {
         clstest.fnTikla(act, R.id.tvZikir_Ekle);
-        clstest.fnYaz(act, R.id.etZikir_Adi, strAd);
         clstest.fnTikla(act, R.id.swHatirlatici);
         ((Spinner) clstest.fnView(act, R.id.spnHatirlatici_Saat)).setSelection(intSaat);
         ((Spinner) clstest.fnView(act, R.id.spnHatirlatici_Dakika)).setSelection(intDakika);
-        clstest.fnTikla(act, R.id.btnKaydet);
+        clstest.fnForm(act, R.id.btnKaydet, alanlar);
     }
 
     @Test
     public void formdan_alarm_kurulur_ve_kaldirilir() {
         MainActivity act = clstest.fnBaslat();
 
-        fnZikir_Formu(act, "Salavat", 0, 0);
+        fnZikir_Formu(act, 0, 0, R.id.etZikir_Adi, "Salavat");
         assertTrue(clstest.fnToast(), clstest.fnToast().contains("Lütfen hatırlatılacak saati seçiniz!"));
         assertEquals(zikir_form_fragment.class, clstest.fnEkran(act).getClass());
         assertEquals(0, fnAlarmlar().size());
 
         clstest.fnMenu(act, R.id.nav_zikirler);
-        fnZikir_Formu(act, "Salavat", 8, 31);
+        fnZikir_Formu(act, 8, 31, R.id.etZikir_Adi, "Salavat");
         assertEquals("Salavat zikri eklendi.", clstest.fnToast());
         assertEquals(1, clstest.fnListe(act, R.id.rvListe).getAdapter().getItemCount());
         assertEquals(1, fnAlarmlar().size());
@@ -78,7 +77,7 @@ public class hatirlatici_testi {
     @Test
     public void alarm_bildirim_olur_ve_bildirim_zikir_cekme_ekranini_acar() throws Exception {
         MainActivity act = clstest.fnBaslat();
-        fnZikir_Formu(act, "Salavat", 8, 31);
+        fnZikir_Formu(act, 8, 31, R.id.etZikir_Adi, "Salavat");
 
         // the host fires the alarm: its broadcast reaches the receiver of the manifest
         fnAlarmlar().get(0).operation.send();

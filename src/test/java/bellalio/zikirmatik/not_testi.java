@@ -23,7 +23,7 @@ public class not_testi {
     }
 
     static String fnSatir_Metni(MainActivity act, int intPozisyon, int intID) {
-        return ((android.widget.TextView) clstest.fnSatir(clstest.fnListe(act, R.id.rv_notlar), intPozisyon).findViewById(intID)).getText().toString();
+        return zikir_testi.fnSatir_Metni(clstest.fnListe(act, R.id.rv_notlar), intPozisyon, intID);
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.os.Vibrator;
 import android.view.View;
-import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -53,11 +52,7 @@ public class zikir_testi {
     @Test
     public void zikir_listesi_ve_arama() {
         MainActivity act = clstest.fnBaslat();
-        clstest.fnTikla(act, R.id.tvZikir_Ekle);
-        clstest.fnTikla(act, R.id.swHatirlatici);
-        ((Spinner) clstest.fnView(act, R.id.spnHatirlatici_Saat)).setSelection(8);
-        ((Spinner) clstest.fnView(act, R.id.spnHatirlatici_Dakika)).setSelection(31);
-        clstest.fnForm(act, R.id.btnKaydet, R.id.etZikir_Adi, "Sübhanallah", R.id.etToplam_Zikir_Sayisi, "99", R.id.etSira, "3");
+        hatirlatici_testi.fnZikir_Formu(act, 8, 31, R.id.etZikir_Adi, "Sübhanallah", R.id.etToplam_Zikir_Sayisi, "99", R.id.etSira, "3");
         fnEkle(act, R.id.etZikir_Adi, "Elhamdülillah", R.id.etSira, "4");
 
         RecyclerView rv = clstest.fnListe(act, R.id.rvListe);
