@@ -33,11 +33,7 @@ public class ayarlar_testi {
         assertTrue(clstest.fnMetin(act, R.id.tvSon_Yedekleme_Dosya_Boyutu).matches("Boyut: [1-9][0-9]* kB"));
         assertEquals(View.VISIBLE, clstest.fnView(act, R.id.btnImport).getVisibility());
 
-        HashMap<String, String> hmZikir = new HashMap<>();
-        hmZikir.put("zikir_adi", "Sübhanallah");
-        hmZikir.put("toplam_zikir_sayisi", "33");
-        hmZikir.put("sira", "1");
-        hmZikir.put("silinemez", "0");
+        HashMap<String, String> hmZikir = clstest.fnHarita("zikir_adi", "Sübhanallah", "toplam_zikir_sayisi", "33", "sira", "1", "silinemez", "0");
         assertEquals("basarili", new clsveritabani(act).tblZikirmatik_Ekle_Guncelle(hmZikir).get("sonuc"));
         clstest.fnMenu(act, R.id.nav_zikirler);
         assertEquals(1, clstest.fnListe(act, R.id.rvListe).getAdapter().getItemCount());

@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.HashMap;
+
 /**
  * Test helper: starts MainActivity as the app starts, and drives it as a user would (drawer, rows,
  * dialog buttons), idling the main looper after each step.
@@ -111,6 +113,15 @@ class clstest {
     static String fnDiyalog_Mesaji() {
         AlertDialog dlg = (AlertDialog) ShadowDialog.getLatestDialog();
         return ((TextView) dlg.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** A map of the given key, value pairs, as clsveritabani's calls take them. */
+    static HashMap<String, String> fnHarita(String... anahtarDeger) {
+        HashMap<String, String> hm = new HashMap<>();
+        for (int i = 0; i < anahtarDeger.length; i += 2) {
+            hm.put(anahtarDeger[i], anahtarDeger[i + 1]);
+        }
+        return hm;
     }
 
     static String fnToast() {

@@ -117,14 +117,8 @@ public class hatirlatici_testi {
         clsveritabani db = new clsveritabani(act);
         String[][] zikirler = {{"Salavat", "1"}, {"Tesbih", "0"}, {"Tekbir", "1"}};
         for (String[] zikir : zikirler) {
-            HashMap<String, String> hmZikir = new HashMap<>();
-            hmZikir.put("zikir_adi", zikir[0]);
-            hmZikir.put("toplam_zikir_sayisi", "");
-            hmZikir.put("sira", "");
-            hmZikir.put("silinemez", "0");
-            hmZikir.put("hatirlatici", zikir[1]);
-            hmZikir.put("hatirlatici_saat", "07");
-            hmZikir.put("hatirlatici_dakika", "30");
+            HashMap<String, String> hmZikir = clstest.fnHarita("zikir_adi", zikir[0], "toplam_zikir_sayisi", "", "sira", "", "silinemez", "0",
+                    "hatirlatici", zikir[1], "hatirlatici_saat", "07", "hatirlatici_dakika", "30");
             assertEquals("basarili", db.tblZikirmatik_Ekle_Guncelle(hmZikir).get("sonuc"));
         }
         // Tekbir silinir: yalnız Salavat'ın alarmı kalmalı

@@ -11,8 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.HashMap;
-
 /** Notes: add from the drawer, list, search, open and update, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class not_testi {
@@ -63,8 +61,6 @@ public class not_testi {
         assertEquals("Dersler notu başarılı bir şekilde silindi.", clstest.fnToast());
         RecyclerView rv = clstest.fnListe(act, R.id.rv_notlar);
         assertEquals(1, rv.getAdapter().getItemCount());
-        HashMap<String, String> hmFiltre = new HashMap<>();
-        hmFiltre.put("durum", "1");
-        assertEquals(1, new clsveritabani(act).tblNotlar_Listele(hmFiltre).size());
+        assertEquals(1, new clsveritabani(act).tblNotlar_Listele(clstest.fnHarita("durum", "1")).size());
     }
 }

@@ -13,16 +13,8 @@ import java.util.HashMap;
 @RunWith(RobolectricTestRunner.class)
 public class veritabani_testi {
 
-    static HashMap<String, String> fnHarita(String... anahtarDeger) {
-        HashMap<String, String> hm = new HashMap<>();
-        for (int i = 0; i < anahtarDeger.length; i += 2) {
-            hm.put(anahtarDeger[i], anahtarDeger[i + 1]);
-        }
-        return hm;
-    }
-
     static String fnAyar(clsveritabani db, String strKilit, String strSifre, String strYeni, String strYeni_Tekrar) {
-        return db.tblAyarlar_Ekle(fnHarita("ad_soyad", "Ali Veli", "telefon", "5550000000", "cocuk_kilidi", strKilit,
+        return db.tblAyarlar_Ekle(clstest.fnHarita("ad_soyad", "Ali Veli", "telefon", "5550000000", "cocuk_kilidi", strKilit,
                 "cocuk_kilidi_sifresi", strSifre, "cocuk_kilidi_sifresi_yeni", strYeni, "cocuk_kilidi_sifresi_yeni_tekrar", strYeni_Tekrar));
     }
 
@@ -43,22 +35,22 @@ public class veritabani_testi {
         assertEquals("- Çocuk kilidi kaldırabilmeniz için mevcut şifreyi girmeniz gerekmektedir!\n", fnAyar(db, "0", "1234", "", ""));
         assertEquals("basarili", fnAyar(db, "0", "5678", "", ""));
         assertEquals("0", db.tblAyarlar_Getir().get("cocuk_kilidi"));
-        assertEquals("- Lütfen ad soyad giriniz!\n- Lütfen telefon giriniz!\n", db.tblAyarlar_Ekle(fnHarita("cocuk_kilidi", "0", "cocuk_kilidi_sifresi", "5678")));
+        assertEquals("- Lütfen ad soyad giriniz!\n- Lütfen telefon giriniz!\n", db.tblAyarlar_Ekle(clstest.fnHarita("cocuk_kilidi", "0", "cocuk_kilidi_sifresi", "5678")));
     }
 
     @Test
     public void hatirlatici_tablosu_ekle_guncelle_getir() {
         clsveritabani db = new clsveritabani(clstest.fnBaslat());
-        assertEquals("basarili", db.tblZikirmatik_Hatirlatici_Ekle_Guncelle(fnHarita("zikirmatik_ID_FK", "7", "baslik", "Sabah",
+        assertEquals("basarili", db.tblZikirmatik_Hatirlatici_Ekle_Guncelle(clstest.fnHarita("zikirmatik_ID_FK", "7", "baslik", "Sabah",
                 "hatirlatici_saat", "07", "hatirlatici_dakika", "30", "hatirlatici_okundu", "0", "durum", "1")));
 
-        HashMap<String, String> hmKayit = db.tblZikirmatik_Hatirlatici_Getir(fnHarita("zikirmatik_ID_FK", "7", "hatirlatici_saat", "07"));
+        HashMap<String, String> hmKayit = db.tblZikirmatik_Hatirlatici_Getir(clstest.fnHarita("zikirmatik_ID_FK", "7", "hatirlatici_saat", "07"));
         assertEquals("Sabah", hmKayit.get("baslik"));
-        assertNull(db.tblZikirmatik_Hatirlatici_Getir(fnHarita("zikirmatik_ID_FK", "7", "hatirlatici_saat", "08")));
+        assertNull(db.tblZikirmatik_Hatirlatici_Getir(clstest.fnHarita("zikirmatik_ID_FK", "7", "hatirlatici_saat", "08")));
 
-        assertEquals("basarili", db.tblZikirmatik_Hatirlatici_Ekle_Guncelle(fnHarita("zikirmatik_hatirlatici_ID", hmKayit.get("zikir_ID"),
+        assertEquals("basarili", db.tblZikirmatik_Hatirlatici_Ekle_Guncelle(clstest.fnHarita("zikirmatik_hatirlatici_ID", hmKayit.get("zikir_ID"),
                 "zikirmatik_ID_FK", "7", "baslik", "Akşam", "hatirlatici_saat", "19", "hatirlatici_dakika", "00", "hatirlatici_okundu", "0", "durum", "1")));
-        hmKayit = db.tblZikirmatik_Hatirlatici_Getir(fnHarita("zikirmatik_ID_FK", "7"));
+        hmKayit = db.tblZikirmatik_Hatirlatici_Getir(clstest.fnHarita("zikirmatik_ID_FK", "7"));
         assertEquals("Akşam", hmKayit.get("baslik"));
         assertEquals("19", hmKayit.get("hatirlatici_saat"));
     }
@@ -66,7 +58,7 @@ public class veritabani_testi {
     @Test
     public void toplu_dua_hedefi_ve_sifiri_asamaz() {
         clsveritabani db = new clsveritabani(clstest.fnBaslat());
-        String strID = db.tblZikirmatik_Ekle_Guncelle(fnHarita("zikir_adi", "Tesbih", "toplam_zikir_sayisi", "100", "sira", "", "silinemez", "0")).get("zikirmatik_ID");
+        String strID = db.tblZikirmatik_Ekle_Guncelle(clstest.fnHarita("zikir_adi", "Tesbih", "toplam_zikir_sayisi", "100", "sira", "", "silinemez", "0")).get("zikirmatik_ID");
         String strBugun = new clsfonksiyonlar().fnBugun();
 
         assertEquals("90", db.tblZikirler_Toplu_Dua(strID, true, strBugun, "90"));
@@ -82,12 +74,12 @@ public class veritabani_testi {
     @Test
     public void zikir_aramasi_alti_kolonda() {
         clsveritabani db = new clsveritabani(clstest.fnBaslat());
-        db.tblZikirmatik_Ekle_Guncelle(fnHarita("zikir_adi", "Tesbih", "toplam_zikir_sayisi", "", "sira", "4321", "silinemez", "0",
+        db.tblZikirmatik_Ekle_Guncelle(clstest.fnHarita("zikir_adi", "Tesbih", "toplam_zikir_sayisi", "", "sira", "4321", "silinemez", "0",
                 "aciklama", "sabah namazından sonra", "arapca_yazilisi", "سبحان الله", "turkce_anlami", "Allah noksanlıklardan uzaktır", "turkce_faydalari", "kalp huzuru"));
 
         for (String strAranan : new String[]{"tesb", "namaz", "4321", "سبحان", "noksan", "huzuru"}) {
-            assertEquals(strAranan, 1, db.tblZikirmatik_Listele(fnHarita("zikir_adi", strAranan, "silinemez", "0")).size());
+            assertEquals(strAranan, 1, db.tblZikirmatik_Listele(clstest.fnHarita("zikir_adi", strAranan, "silinemez", "0")).size());
         }
-        assertEquals(0, db.tblZikirmatik_Listele(fnHarita("zikir_adi", "bulunmaz", "silinemez", "0")).size());
+        assertEquals(0, db.tblZikirmatik_Listele(clstest.fnHarita("zikir_adi", "bulunmaz", "silinemez", "0")).size());
     }
 }
