@@ -91,21 +91,22 @@ public class bize_ulasin_fragment extends Fragment {
                 callCevaplar.enqueue(new Callback<List<uyari_json>>() {
                     @Override
                     public void onResponse(Call<List<uyari_json>> call, Response<List<uyari_json>> response) {
-                        // body() is null on non-2xx responses, so lCevaplar.size() would throw in
-                        // that case.
+                        // body() is null on non-2xx responses; the error text is shown then, as
+                        // in onFailure, and the message is kept.
                         List<uyari_json> lCevaplar = response.body();
 
                         String strBasari_Durumu = "";
-                        String strBilgi_Mesaji = "";
+                        String strBilgi_Mesaji = lCevaplar != null ? "" : ctxContext.getResources().getString(R.string.bir_hata_olustu_lutfen_daha_sonra_tekrar_deneyiniz_hata_detaylari_x, response.code() + " " + response.message());
 
                         // Only the last element's values are kept. An empty list leaves both
                         // strings empty, so an empty toast appears and the message is kept.
-                        for (int i = 0; i < lCevaplar.size(); i++) {
+                        for (int i = 0; lCevaplar != null && i < lCevaplar.size(); i++) {
                             strBasari_Durumu = lCevaplar.get(i).basari_durumu;
                             strBilgi_Mesaji = lCevaplar.get(i).bilgi_mesaji;
                         }
 
-                        Toast.makeText(getActivity(), strBilgi_Mesaji, Toast.LENGTH_LONG).show();
+                        // The screen may be gone by now, so the context kept at creation is used.
+                        Toast.makeText(ctxContext, strBilgi_Mesaji, Toast.LENGTH_LONG).show();
 
                         // The message field is cleared only on success; the name and e-mail fields
                         // always keep their contents.

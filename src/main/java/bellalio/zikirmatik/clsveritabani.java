@@ -127,18 +127,18 @@ public class clsveritabani extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery("PRAGMA table_info ("+strTabloAdi+")",null);
 
 
-        cursor.moveToFirst();
-
         boolean blnSonuc = false;
 
-        do{
+        while(cursor.moveToNext()){
             String strMevcutSutun = cursor.getString(1);
             if(strMevcutSutun.equals(strSutunAdi))
             {
                 blnSonuc = true;
             }
 
-        }while(cursor.moveToNext());
+        }
+
+        cursor.close();
 
         return blnSonuc;
     }
@@ -1168,7 +1168,7 @@ public class clsveritabani extends SQLiteOpenHelper {
                 }
                 else
                 {
-                    yeniDegerler.put("guncellenme_tarihi",strGunTarihi);
+                    yeniDegerler.put("guncellenme_tarihi",fn.fnBugun());
 
                     db.update("tblZikirler",yeniDegerler,"zikirmatik_ID_FK = " + strZikirmatik_ID_FK + " AND tarih = '"+strGunTarihi+"'",null);
                 }
@@ -1544,6 +1544,8 @@ public class clsveritabani extends SQLiteOpenHelper {
 
         try {
             if (backupDB.exists()) {
+                // The helper's open connection is closed first, so the next call reads the restored file.
+                close();
                 source = new FileInputStream(backupDB).getChannel();
                 destination = new FileOutputStream(currentDB).getChannel();
                 destination.transferFrom(source, 0, source.size());
@@ -1789,7 +1791,7 @@ public class clsveritabani extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues cvDegerler = new ContentValues();
 
-        if(!fn.fnTarih_Mi(hmGonderilen.get("guncellenme_tarihi"),false))
+        if(fn.fnTarih_Mi(hmGonderilen.get("guncellenme_tarihi"),true))
         {
             cvDegerler.put("guncellenme_tarihi",hmGonderilen.get("guncellenme_tarihi"));
         }

@@ -38,6 +38,8 @@ public class hatirlatici_service extends Service
     public int onStartCommand(Intent inGecis, int intFlags, int intStartId)
     {
         fnAlarmlar();
+        // The alarms are set, so the service has nothing left to do.
+        stopSelf(intStartId);
         // START_NOT_STICKY: if the process is killed, the system will not restart the service to
         // redo this work.
         return START_NOT_STICKY;

@@ -273,7 +273,8 @@ public class zikir_form_fragment extends Fragment {
                 String strHatirlatici_Tip = "0";
                 String strHatirlatici_Zaman = "";
                 // These store the selected text, not the index. If the user never picks an hour or
-                // minute, the label string from slot 0 is what gets saved and passed to the alarm.
+                // minute, the label string from slot 0 is sent, and the save rejects it while the
+                // reminder is on.
                 String strHatirlatici_Saat = spnHatirlatici_Saat.getSelectedItem().toString();
                 String strHatirlatici_Dakika = spnHatirlatici_Dakika.getSelectedItem().toString();
                 String strZikri_Su_Sayidan_Baslat = etZikri_Su_Sayidan_Baslat.getText().toString().trim();

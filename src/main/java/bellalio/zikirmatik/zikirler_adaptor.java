@@ -104,12 +104,15 @@ public class zikirler_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
             //endregion
 
             //region Eklenme Tarihi
+            // A recycled holder may show an earlier row's fields, so the optional ones are hidden
+            // first and shown again below only when this row has a value.
+            for (TextView tvAlan : new TextView[]{satir.tvEklenme_Tarihi, satir.tvSira, satir.tvBaslangic_Tarihi, satir.tvBitis_Tarihi, satir.tvToplam_Zikir_Sayisi, satir.tvHatirlatici})
+            {
+                tvAlan.setVisibility(View.GONE);
+            }
             if(!TextUtils.isEmpty(eklenme_tarihi))
             {
                 String strEklenme_Tarihi = fn.fnTarih_Formatla(eklenme_tarihi, true);
-                // Visibility is only ever set to VISIBLE here and below, never reset, so a
-                // recycled holder can keep showing a field from an earlier row whose value is now
-                // empty.
                 satir.tvEklenme_Tarihi.setVisibility(View.VISIBLE);
                 satir.tvEklenme_Tarihi.setText(strEklenme_Tarihi);
             }

@@ -31,7 +31,7 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
     private static final int intItem = 2;
     private int intSira = 1;
     /**
-     * Running totals grow on every bind, so rebinding a row after a scroll adds it again.
+     * Rows add to these as they are bound; the footer sums the whole list again when it is bound.
      */
     private int intGenel_Arti = 0;
     private int intGenel_Eksi = 0;
@@ -119,6 +119,28 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
         }
         else if(vhSahip instanceof zikirmatik_istatistikler_adaptor.ViewHolderFooter)
         {
+            zikirmatik_istatistikler_adaptor.ViewHolderFooter
+                    alt = (zikirmatik_istatistikler_adaptor.ViewHolderFooter)vhSahip;
+
+            // Every row counts once, whether it was bound, bound again or never bound.
+            intGenel_Arti = 0;
+            intGenel_Eksi = 0;
+            for (HashMap<String,String> hmSatir : alListe)
+            {
+                if(fn.fnDogal_Sayi_Mi(hmSatir.get("arti")))
+                {
+                    intGenel_Arti += Integer.parseInt(hmSatir.get("arti"));
+                }
+                if(fn.fnDogal_Sayi_Mi(hmSatir.get("eksi")))
+                {
+                    intGenel_Eksi += Integer.parseInt(hmSatir.get("eksi"));
+                }
+            }
+            intGenel_Toplam = intGenel_Arti - intGenel_Eksi;
+
+            alt.tvArti.setText(String.valueOf(intGenel_Arti));
+            alt.tvEksi.setText(String.valueOf(intGenel_Eksi));
+            alt.tvToplam.setText(String.valueOf(intGenel_Toplam));
         }
     }
     //endregion
@@ -184,8 +206,7 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
             // Footer Layout
             tvSira = (TextView)viewGoruntu.findViewById(R.id.tvSira);
             tvArti = (TextView)viewGoruntu.findViewById(R.id.tvArti);
-            // The totals are read when the holder is created, so they show only the rows that were
-            // bound before the footer view was made.
+            // These are replaced with the sums of all rows when the footer is bound.
             tvArti.setText(String.valueOf(intGenel_Arti));
             tvEksi = (TextView)viewGoruntu.findViewById(R.id.tvEksi);
             tvEksi.setText(String.valueOf(intGenel_Eksi));

@@ -10,9 +10,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.InetSocketAddress;
 import java.net.URI;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.CountDownLatch;
 
 import sunucu.api_sunucusu;
 
@@ -30,9 +34,16 @@ public class bize_ulasin_testi {
     }
 
     MainActivity fnForm(boolean blnSunucu, String strAd, String strE_Posta, String strMesaj) throws Exception {
+        MainActivity act = fnGonder(blnSunucu, strAd, strE_Posta, strMesaj);
+        fnCevap_Bekle();
+        assertTrue(clstest.fnView(act, R.id.btnMesaj_Gonder).isEnabled());
+        return act;
+    }
+
+    MainActivity fnGonder(boolean blnSunucu, String strAd, String strE_Posta, String strMesaj) throws Exception {
         if (blnSunucu) {
             pMesajlar = Files.createTempFile("mesajlar", ".txt");
-            sunucu = api_sunucusu.fnBaslat(URI.create(System.getProperty("zikirmatik.api_adresi")).getPort(), pMesajlar);
+            sunucu = api_sunucusu.fnBaslat(fnPort(), pMesajlar);
         }
         MainActivity act = clstest.fnBaslat();
         clstest.fnMenu(act, R.id.nav_bize_ulasin);
@@ -40,13 +51,36 @@ public class bize_ulasin_testi {
         clstest.fnYaz(act, R.id.etE_Posta, strE_Posta);
         clstest.fnYaz(act, R.id.etMesaj, strMesaj);
         clstest.fnTikla(act, R.id.btnMesaj_Gonder);
-        // the answer comes on the main thread once the request is done
+        return act;
+    }
+
+    /** The answer comes on the main thread once the request is done. */
+    static void fnCevap_Bekle() throws InterruptedException {
         for (int i = 0; i < 250 && clstest.fnToast() == null; i++) {
             Thread.sleep(20);
             clstest.fnBekle();
         }
-        assertTrue(clstest.fnView(act, R.id.btnMesaj_Gonder).isEnabled());
-        return act;
+    }
+
+    static int fnPort() {
+        return URI.create(System.getProperty("zikirmatik.api_adresi")).getPort();
+    }
+
+    /** A server at the API address that answers every request with the code and body, once cdlCevap opens. */
+    void fnSunucu(int intKod, String strGovde, CountDownLatch cdlCevap) throws IOException {
+        sunucu = HttpServer.create(new InetSocketAddress("127.0.0.1", fnPort()), 0);
+        sunucu.createContext("/", he -> {
+            try {
+                cdlCevap.await();
+            } catch (InterruptedException e) {
+                throw new IOException(e);
+            }
+            byte[] btGovde = strGovde.getBytes(StandardCharsets.UTF_8);
+            he.sendResponseHeaders(intKod, btGovde.length);
+            he.getResponseBody().write(btGovde);
+            he.close();
+        });
+        sunucu.start();
     }
 
     @Test
@@ -76,5 +110,26 @@ public class bize_ulasin_testi {
 
         assertTrue(clstest.fnToast(), clstest.fnToast().startsWith("Bir hata oluştu, lütfen daha sonra tekrar deneyiniz. Hata detayları: "));
         assertEquals("Selam", clstest.fnMetin(act, R.id.etMesaj));
+    }
+
+    @Test
+    public void sunucu_hata_kodu_donerse_hata_gosterilir() throws Exception {
+        fnSunucu(500, "", new CountDownLatch(0));
+        MainActivity act = fnForm(false, "Ali Veli", "ali@ornek.com", "Selam");
+
+        assertTrue(clstest.fnToast(), clstest.fnToast().startsWith("Bir hata oluştu, lütfen daha sonra tekrar deneyiniz. Hata detayları: "));
+        assertEquals("Selam", clstest.fnMetin(act, R.id.etMesaj));
+    }
+
+    @Test
+    public void cevap_gelmeden_ekrandan_cikilirsa_cevap_yine_gosterilir() throws Exception {
+        CountDownLatch cdlCevap = new CountDownLatch(1);
+        fnSunucu(200, "[{\"basari_durumu\":\"1\",\"bilgi_mesaji\":\"Tamam\"}]", cdlCevap);
+        MainActivity act = fnGonder(false, "Ali Veli", "ali@ornek.com", "Selam");
+        clstest.fnMenu(act, R.id.nav_hakkimizda);
+        cdlCevap.countDown();
+        fnCevap_Bekle();
+
+        assertEquals("Tamam", clstest.fnToast());
     }
 }

@@ -218,4 +218,46 @@ public class zikir_testi {
         assertEquals("0", clstest.fnMetin(act, R.id.tvBugun_Cekilen_Zikir_Sayisi));
         assertEquals("0", clstest.fnMetin(act, R.id.tvToplam_Cekilen_Zikir_Sayisi));
     }
+
+    @Test
+    public void kaydirilan_satirlar_baska_zikrin_bilgilerini_gostermez() {
+        MainActivity act = clstest.fnBaslat();
+        clsveritabani db = new clsveritabani(act);
+        for (int i = 12; i >= 1; i--) {
+            boolean blnDolu = i <= 6;
+            db.tblZikirmatik_Ekle_Guncelle(clstest.fnHarita("zikir_adi", (blnDolu ? "Dolu " : "Sade ") + i, "sira", String.valueOf(i), "silinemez", "0",
+                    "toplam_zikir_sayisi", blnDolu ? "99" : "", "baslangic_tarihi", blnDolu ? "2026-01-01" : "", "bitis_tarihi", blnDolu ? "2026-02-01" : "",
+                    "hatirlatici", blnDolu ? "1" : "0", "hatirlatici_saat", "07", "hatirlatici_dakika", "30", "eklenme_tarihi", blnDolu ? db.fn.fnBugun() : ""));
+        }
+        clstest.fnMenu(act, R.id.nav_zikirler);
+
+        RecyclerView rv = clstest.fnListe(act, R.id.rvListe);
+        assertEquals("Dolu 1", fnSatir_Metni(rv, 0, R.id.tvZikir_Adi));
+        for (int i = 6; i < 12; i++) {
+            assertTrue(fnSatir_Metni(rv, i, R.id.tvZikir_Adi).startsWith("Sade "));
+            for (int intID : new int[]{R.id.tvEklenme_Tarihi, R.id.tvBaslangic_Tarihi, R.id.tvBitis_Tarihi, R.id.tvToplam_Zikir_Sayisi, R.id.tvHatirlatici}) {
+                assertNull(fnSatir_Metni(rv, i, intID));
+            }
+        }
+    }
+
+    @Test
+    public void uzun_istatistikte_alt_toplam_tum_gunleri_bir_kez_sayar() {
+        MainActivity act = clstest.fnBaslat();
+        clsveritabani db = new clsveritabani(act);
+        String strID = db.tblZikirmatik_Ekle_Guncelle(clstest.fnHarita("zikir_adi", "Tesbih", "toplam_zikir_sayisi", "", "sira", "1", "silinemez", "0")).get("zikirmatik_ID");
+        for (int i = 0; i < 40; i++) {
+            db.tblZikirler_Toplu_Dua(strID, true, db.fn.fnTarih(-i), "3");
+            db.tblZikirler_Toplu_Dua(strID, false, db.fn.fnTarih(-i), "1");
+        }
+        clstest.fnMenu(act, R.id.nav_zikirler);
+        fnSatir_Tikla(act, 0, R.id.tvIstatistik);
+
+        RecyclerView rv = clstest.fnListe(act, R.id.rvListe);
+        assertEquals(42, rv.getAdapter().getItemCount());
+        for (int intPozisyon : new int[]{41, 0, 41}) {
+            clstest.fnSatir(rv, intPozisyon);
+            assertEquals("120 40 80", fnSatir_Metni(rv, 41, R.id.tvArti) + " " + fnSatir_Metni(rv, 41, R.id.tvEksi) + " " + fnSatir_Metni(rv, 41, R.id.tvToplam));
+        }
+    }
 }
