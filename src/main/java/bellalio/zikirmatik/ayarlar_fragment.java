@@ -80,14 +80,14 @@ public class ayarlar_fragment extends Fragment {
 
                 hmSonuc = db.fnVeritabaniExport(ctxContext);
 
-                String strHata = hmSonuc.get("basari");
+                String strBasari = hmSonuc.get("basari");
                 String strMesaj = hmSonuc.get("sonuc");
 
                 Toast.makeText(ctxContext, strMesaj, Toast.LENGTH_LONG).show();
 
                 // The backup info is refreshed only after a successful export, so the date,
                 // location and size shown match the new file.
-                if (strHata.equals("1")) {
+                if (strBasari.equals("1")) {
                     fnYedekVeritabaniGetir();
                 }
             }
@@ -121,7 +121,7 @@ public class ayarlar_fragment extends Fragment {
 
                         hmSonuc = db.fnVeritabaniImport(ctxContext);
 
-                        String strHata = hmSonuc.get("basari");
+                        String strBasari = hmSonuc.get("basari");
                         String strMesaj = hmSonuc.get("sonuc");
 
                         Toast.makeText(ctxContext, strMesaj, Toast.LENGTH_LONG).show();

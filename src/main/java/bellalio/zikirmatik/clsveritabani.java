@@ -906,7 +906,7 @@ public class clsveritabani extends SQLiteOpenHelper {
 
             String strGunBasi = fn.fnBugun();
             // The false flag gives the date-only form that is stored in tarih and used to match
-            // today's row. Line 831 asks for the form with time for guncellenme_tarihi.
+            // today's row. strGuncellenmeTarihi below asks for the form with time.
             String strBugunTarih = fn.fnTarih(strGunBasi,false,0);
             String strSimdi = fn.fnBugun();
             String strGuncellenmeTarihi = fn.fnTarih(strSimdi,true,0);
@@ -1359,8 +1359,8 @@ public class clsveritabani extends SQLiteOpenHelper {
         String strDurum;
         String strAciklama;
 
-        String strEsk_Cocuk_Kilidi_Sifresi = "";
-        String strEsk_Cocuk_Kilidi_Sifresi_Hatirlatma_Cevabi;
+        String strEski_Cocuk_Kilidi_Sifresi = "";
+        String strEski_Cocuk_Kilidi_Sifresi_Hatirlatma_Cevabi;
         // True when a settings row already exists. The same flag then decides between insert and
         // update.
         boolean blnEskiSifre = false;
@@ -1369,8 +1369,8 @@ public class clsveritabani extends SQLiteOpenHelper {
         {
             blnEskiSifre = true;
 
-            strEsk_Cocuk_Kilidi_Sifresi = hmEski.get("cocuk_kilidi_sifresi");
-            strEsk_Cocuk_Kilidi_Sifresi_Hatirlatma_Cevabi = hmEski.get("cocuk_kilidi_sifresi_hatirlatma_cevabi");
+            strEski_Cocuk_Kilidi_Sifresi = hmEski.get("cocuk_kilidi_sifresi");
+            strEski_Cocuk_Kilidi_Sifresi_Hatirlatma_Cevabi = hmEski.get("cocuk_kilidi_sifresi_hatirlatma_cevabi");
         }
 
         if(hmGonderilen!=null)
@@ -1413,7 +1413,7 @@ public class clsveritabani extends SQLiteOpenHelper {
                     }
 
 
-                    if(!strCocuk_Kilidi_Sifresi.equals(strEsk_Cocuk_Kilidi_Sifresi))
+                    if(!strCocuk_Kilidi_Sifresi.equals(strEski_Cocuk_Kilidi_Sifresi))
                     {
                         strIslemSonucu += "- Varolan çocuk kilidi şifresini değiştirebilmek için eski şifreyi tekrar giriniz!\n";
                     }
@@ -1431,7 +1431,7 @@ public class clsveritabani extends SQLiteOpenHelper {
             {
                 if(blnEskiSifre)
                 {
-                    if(!strCocuk_Kilidi_Sifresi.equals(strEsk_Cocuk_Kilidi_Sifresi)) {
+                    if(!strCocuk_Kilidi_Sifresi.equals(strEski_Cocuk_Kilidi_Sifresi)) {
                         strIslemSonucu += "- Çocuk kilidi kaldırabilmeniz için mevcut şifreyi girmeniz gerekmektedir!\n";
                     }
                 }
@@ -1603,10 +1603,10 @@ public class clsveritabani extends SQLiteOpenHelper {
             String strFormat = "yyyy-MM-dd HH:mm:ss";
             SimpleDateFormat sdf = new SimpleDateFormat(strFormat);
 
-            String strKirpilmaTarihi = sdf.format(lastModDate);
+            String strDegistirilme_Tarihi = sdf.format(lastModDate);
             long lnDosyaBoyutu = dosya.length()/1024;
 
-            strOlusturma_Tarihi = fn.fnTarih_Formatla(strKirpilmaTarihi, true);
+            strOlusturma_Tarihi = fn.fnTarih_Formatla(strDegistirilme_Tarihi, true);
             strKayit_Yeri = res.getString(R.string.sd_kart);
             strDosyaBoyutu = String.valueOf(lnDosyaBoyutu);
             strIsSuccess = "1";

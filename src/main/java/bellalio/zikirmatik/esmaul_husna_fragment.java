@@ -88,11 +88,11 @@ public class esmaul_husna_fragment extends Fragment {
         // Her yazımda listeyi arama metnine göre yeniden yükler
         etAra.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence cs, int i, int i1, int i2) { }
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) { }
 
             @Override
-            public void onTextChanged(CharSequence cs, int i, int i1, int i2) {
-                // Reads the field instead of cs, trimming so leading or trailing spaces do not
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                // Reads the field instead of s, trimming so leading or trailing spaces do not
                 // change the query.
                 String strArama = etAra.getText().toString().trim();
                 HashMap<String, String> hmVeriler = new HashMap<>();

@@ -79,7 +79,7 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
         // - replace the contents of the view with that element
         if (vhSahip instanceof ViewHolderSatir)
         {
-            ViewHolderSatir vgSatir = (ViewHolderSatir) vhSahip;
+            ViewHolderSatir satir = (ViewHolderSatir) vhSahip;
 
             final String strNot_ID = alListe.get(intPozisyon).get("not_ID");
             final String strBaslik = alListe.get(intPozisyon).get("baslik");
@@ -88,8 +88,8 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             String strTarih = alListe.get(intPozisyon).get("eklenme_tarihi");
             String strTarih_Stamp = fn.fnTarih_Formatla(strTarih, true);
 
-            vgSatir.tvTarih.setText(strTarih_Stamp);
-            vgSatir.tvBaslik.setText(strBaslik);
+            satir.tvTarih.setText(strTarih_Stamp);
+            satir.tvBaslik.setText(strBaslik);
 
             if (TextUtils.isEmpty(strIcerik) == false)
             {
@@ -106,15 +106,15 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
                 // When the content is empty, tvIcerik is not set, so a recycled view can keep the
                 // previous row's preview.
-                vgSatir.tvIcerik.setText(strIcerik_Stamp);
+                satir.tvIcerik.setText(strIcerik_Stamp);
             }
 
-            vgSatir.tvTarih.setText(strTarih_Stamp);
+            satir.tvTarih.setText(strTarih_Stamp);
 
             // The result is discarded; the color value has no effect on the row.
             TextUtils.isEmpty(strRenk);
 
-            vgSatir.llIcerik.setOnClickListener(new View.OnClickListener()
+            satir.llIcerik.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -126,7 +126,7 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 }
             });
 
-            vgSatir.tvSil.setOnClickListener(new View.OnClickListener()
+            satir.tvSil.setOnClickListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -180,8 +180,8 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
                         }
                     });
 
-                    AlertDialog alert11 = builder.create();
-                    alert11.show();
+                    AlertDialog alert = builder.create();
+                    alert.show();
                 }
             });
         }

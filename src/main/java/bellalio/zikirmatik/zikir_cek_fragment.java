@@ -434,8 +434,8 @@ public class zikir_cek_fragment extends Fragment {
                                     }
                                 });
 
-                        AlertDialog alert11 = builder.create();
-                        alert11.show();
+                        AlertDialog alert = builder.create();
+                        alert.show();
                     }
                 });
 

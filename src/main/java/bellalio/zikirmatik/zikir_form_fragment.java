@@ -99,9 +99,9 @@ public class zikir_form_fragment extends Fragment {
 
         swHatirlatici.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton cbButon, boolean bBulundu) {
-                spnHatirlatici_Saat.setEnabled(bBulundu);
-                spnHatirlatici_Dakika.setEnabled(bBulundu);
+            public void onCheckedChanged(CompoundButton cbButon, boolean blnSecili) {
+                spnHatirlatici_Saat.setEnabled(blnSecili);
+                spnHatirlatici_Dakika.setEnabled(blnSecili);
             }
         });
 

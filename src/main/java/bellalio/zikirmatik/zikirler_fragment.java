@@ -1610,12 +1610,12 @@ public class zikirler_fragment extends Fragment {
 
             // No action is needed before the change; all filtering happens in onTextChanged.
             @Override
-            public void beforeTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             // No action is needed after the change for the same reason.
             @Override
-            public void afterTextChanged(Editable arg0) {
+            public void afterTextChanged(Editable s) {
             }
         });
         return vwGorunum; //Görünümü göster

@@ -52,18 +52,18 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
         if(intGoruntuTipi == intItem)
         {
             db = new clsveritabani(ctxContext);
-            View satrViev = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_satir, vgEbeveyn, false);
-            return new zikirmatik_istatistikler_adaptor.ViewHolderSatir(satrViev);
+            View satirView = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_satir, vgEbeveyn, false);
+            return new zikirmatik_istatistikler_adaptor.ViewHolderSatir(satirView);
         }
         else if(intGoruntuTipi == intHeader)
         {
-            View satrViev = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_header, vgEbeveyn, false);
-            return new zikirmatik_istatistikler_adaptor.ViewHolderHeader(satrViev);
+            View satirView = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_header, vgEbeveyn, false);
+            return new zikirmatik_istatistikler_adaptor.ViewHolderHeader(satirView);
         }
         else if(intGoruntuTipi == intFooter)
         {
-            View satrViev = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_footer, vgEbeveyn, false);
-            return new zikirmatik_istatistikler_adaptor.ViewHolderFooter(satrViev);
+            View satirView = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirmatik_istatistikler_recyclerview_footer, vgEbeveyn, false);
+            return new zikirmatik_istatistikler_adaptor.ViewHolderFooter(satirView);
         }
         return null;
     }
