@@ -57,7 +57,7 @@ public class esmaul_husna_fragment extends Fragment {
         // the same call.
         progressDialog.show();
 
-        // A one-column grid behaves as a vertical list; the cast to LinearLayoutManager is valid
+        // A one-column grid behaves as a vertical list; it fits a LinearLayoutManager variable
         // since GridLayoutManager extends it.
         LinearLayoutManager llmManager = new GridLayoutManager(ctxContext, 1);
         llmManager.setOrientation(RecyclerView.VERTICAL);

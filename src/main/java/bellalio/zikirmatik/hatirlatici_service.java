@@ -8,7 +8,6 @@ import android.util.Log;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
 
 /**
  * Rebuilds the alarms for every active reminder; started from the boot receiver with the "restart"
@@ -69,12 +68,12 @@ public class hatirlatici_service extends Service
             {
                 if (alListe.size() > 0)
                 {
-                    for (Map hmZikirmatik : alListe)
+                    for (HashMap<String, String> hmZikirmatik : alListe)
                     {
-                        String strZikirmatik_ID = (String) hmZikirmatik.get("zikirmatik_ID");
-                        String strZikir_adi = (String) hmZikirmatik.get("zikir_adi");
-                        String strSaat = (String) hmZikirmatik.get("hatirlatici_saat");
-                        String strDakika = (String) hmZikirmatik.get("hatirlatici_dakika");
+                        String strZikirmatik_ID = hmZikirmatik.get("zikirmatik_ID");
+                        String strZikir_adi = hmZikirmatik.get("zikir_adi");
+                        String strSaat = hmZikirmatik.get("hatirlatici_saat");
+                        String strDakika = hmZikirmatik.get("hatirlatici_dakika");
                         // The last argument "1" marks each alarm as a re-creation, the same flag
                         // the boot receiver puts in the "restart" extra.
                         fn.fnAlarm_Olustur(_context, strZikirmatik_ID, strZikir_adi, strSaat, strDakika, "1");

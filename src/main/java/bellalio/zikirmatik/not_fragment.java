@@ -69,18 +69,18 @@ public class not_fragment extends Fragment
         // * Reklam *
 
         // * Değişkenler *
-        etBaslik = (EditText) view.findViewById(R.id.etBaslik);
-        etIcerik = (EditText) view.findViewById(R.id.etIcerik);
+        etBaslik = view.findViewById(R.id.etBaslik);
+        etIcerik = view.findViewById(R.id.etIcerik);
 
-        tilEklenme_Tarihi = (TextInputLayout) view.findViewById(R.id.tilEklenme_Tarihi);
-        etEklenme_Tarihi = (EditText) view.findViewById(R.id.etEklenme_Tarihi);
+        tilEklenme_Tarihi = view.findViewById(R.id.tilEklenme_Tarihi);
+        etEklenme_Tarihi = view.findViewById(R.id.etEklenme_Tarihi);
 
-        tilGuncellenme_Tarihi = (TextInputLayout) view.findViewById(R.id.tilGuncellenme_Tarihi); // Sadece güncellemede gösterilir. Yeni not eklemede gösterilmez!
-        etGuncellenme_Tarihi = (EditText) view.findViewById(R.id.etGuncellenme_Tarihi);
+        tilGuncellenme_Tarihi = view.findViewById(R.id.tilGuncellenme_Tarihi); // Sadece güncellemede gösterilir. Yeni not eklemede gösterilmez!
+        etGuncellenme_Tarihi = view.findViewById(R.id.etGuncellenme_Tarihi);
         // * Değişkenler *
 
         // * Kaydet Butonu *
-        btnKaydet = (Button) view.findViewById(R.id.btnKaydet);
+        btnKaydet = view.findViewById(R.id.btnKaydet);
         // * Kaydet Butonu *
 
         String strEklenme_Tarihi = fn.fnBugun();

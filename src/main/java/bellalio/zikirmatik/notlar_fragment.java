@@ -72,14 +72,14 @@ public class notlar_fragment extends Fragment
         // The return value is discarded; this call does not change the layout manager.
         layoutManager.isAutoMeasureEnabled();
 
-        rv_notlar = (RecyclerView) view.findViewById(R.id.rv_notlar);
+        rv_notlar = view.findViewById(R.id.rv_notlar);
         rv_notlar.setLayoutManager(layoutManager);
         adaptor = new notlar_adaptor(getActivity(), alListe);
         rv_notlar.setAdapter(adaptor);
         rv_notlar.setItemAnimator(new DefaultItemAnimator());
         // * Bağlantı Listesi *
 
-        etAra = (EditText) view.findViewById(R.id.etAra);
+        etAra = view.findViewById(R.id.etAra);
 
         etAra.addTextChangedListener(new TextWatcher()
         {

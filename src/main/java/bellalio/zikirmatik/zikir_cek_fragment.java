@@ -83,7 +83,7 @@ public class zikir_cek_fragment extends Fragment {
                 // An optional one-time message passed in the arguments is shown when the screen
                 // opens.
                 if(!TextUtils.isEmpty(bildirim_mesaji)) {
-                    Toast.makeText(ctxContext, String.valueOf(bildirim_mesaji), Toast.LENGTH_LONG).show();
+                    Toast.makeText(ctxContext, bildirim_mesaji, Toast.LENGTH_LONG).show();
                 }
 
                 String zikir_adi = "";
@@ -101,7 +101,7 @@ public class zikir_cek_fragment extends Fragment {
                     titresim_acik = zikirmatik.get("titresim_acik");
                     ses_acik = zikirmatik.get("ses_acik");
 
-                    LinearLayout llBaslangic_Bitis_Tarihi = (LinearLayout) vwGoruntu.findViewById(R.id.llBaslangic_Bitis_Tarihi);
+                    LinearLayout llBaslangic_Bitis_Tarihi = vwGoruntu.findViewById(R.id.llBaslangic_Bitis_Tarihi);
 
                     zikir_adi = zikirmatik.get("zikir_adi");
                     ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(zikir_adi);
@@ -113,7 +113,7 @@ public class zikir_cek_fragment extends Fragment {
                     if (!TextUtils.isEmpty(baslangic_tarihi)) {
                         llBaslangic_Bitis_Tarihi.setVisibility(View.VISIBLE);
                         baslangic_tarihi = fn.fnTarih_Formatla(baslangic_tarihi, false);
-                        TextView tvBaslangic_Tarihi = (TextView) vwGoruntu.findViewById(R.id.tvBaslangic_Tarihi);
+                        TextView tvBaslangic_Tarihi = vwGoruntu.findViewById(R.id.tvBaslangic_Tarihi);
                         tvBaslangic_Tarihi.setVisibility(View.VISIBLE);
                         tvBaslangic_Tarihi.setText(baslangic_tarihi);
                     }
@@ -125,13 +125,13 @@ public class zikir_cek_fragment extends Fragment {
                         llBaslangic_Bitis_Tarihi.setVisibility(View.VISIBLE);
 
                         String bitis_tarihi_ = fn.fnTarih_Formatla(bitis_tarihi, false);
-                        TextView tvBitis_Tarihi = (TextView) vwGoruntu.findViewById(R.id.tvBitis_Tarihi);
+                        TextView tvBitis_Tarihi = vwGoruntu.findViewById(R.id.tvBitis_Tarihi);
                         tvBitis_Tarihi.setVisibility(View.VISIBLE);
                         tvBitis_Tarihi.setText(bitis_tarihi_);
 
                     }
 
-                    LinearLayout llEsmaul_Husna = (LinearLayout) vwGoruntu.findViewById(R.id.llEsmaul_Husna);
+                    LinearLayout llEsmaul_Husna = vwGoruntu.findViewById(R.id.llEsmaul_Husna);
 
                     //Esmaul Husna
                     String silinemez = zikirmatik.get("silinemez");
@@ -146,15 +146,15 @@ public class zikir_cek_fragment extends Fragment {
                         llEsmaul_Husna.setVisibility(View.VISIBLE);
 
                         String arapca_yazilisi_ = zikirmatik.get("arapca_yazilisi");
-                        TextView tvArapca_Yazilisi = (TextView) vwGoruntu.findViewById(R.id.tvArapca_Yazilisi);
+                        TextView tvArapca_Yazilisi = vwGoruntu.findViewById(R.id.tvArapca_Yazilisi);
                         tvArapca_Yazilisi.setText(arapca_yazilisi_);
 
                         String turkce_anlami_ = zikirmatik.get("turkce_anlami");
-                        TextView tvTurkce_Anlami = (TextView) vwGoruntu.findViewById(R.id.tvTurkce_Anlami);
+                        TextView tvTurkce_Anlami = vwGoruntu.findViewById(R.id.tvTurkce_Anlami);
                         tvTurkce_Anlami.setText(turkce_anlami_);
 
                         String turkce_faydalari_ = zikirmatik.get("turkce_faydalari");
-                        TextView tvTurkce_Faydalari = (TextView) vwGoruntu.findViewById(R.id.tvTurkce_Faydalari);
+                        TextView tvTurkce_Faydalari = vwGoruntu.findViewById(R.id.tvTurkce_Faydalari);
                         tvTurkce_Faydalari.setText(turkce_faydalari_);
 
 
@@ -163,9 +163,9 @@ public class zikir_cek_fragment extends Fragment {
 
                     String aciklama = zikirmatik.get("aciklama");
                     if(!TextUtils.isEmpty(aciklama)) {
-                        LinearLayout llAciklama = (LinearLayout) vwGoruntu.findViewById(R.id.llAciklama);
+                        LinearLayout llAciklama = vwGoruntu.findViewById(R.id.llAciklama);
                         llAciklama.setVisibility(View.VISIBLE);
-                        TextView tvAciklama = (TextView) vwGoruntu.findViewById(R.id.tvAciklama);
+                        TextView tvAciklama = vwGoruntu.findViewById(R.id.tvAciklama);
                         tvAciklama.setText(aciklama);
                     }
 
@@ -173,9 +173,9 @@ public class zikir_cek_fragment extends Fragment {
                     // Today's target row appears only when the alert interval is a positive
                     // number, and it displays that interval.
                     if (fn.fnPozitif_Sayi_Mi(uyari_sayisi)) {
-                        LinearLayout llBugun_Cekilmesi_Gereken_Zikir_Sayisi = (LinearLayout) vwGoruntu.findViewById(R.id.llBugun_Cekilmesi_Gereken_Zikir_Sayisi);
+                        LinearLayout llBugun_Cekilmesi_Gereken_Zikir_Sayisi = vwGoruntu.findViewById(R.id.llBugun_Cekilmesi_Gereken_Zikir_Sayisi);
                         llBugun_Cekilmesi_Gereken_Zikir_Sayisi.setVisibility(View.VISIBLE);
-                        TextView tvBugun_Cekilmesi_Gereken_Zikir_Sayisi = (TextView) vwGoruntu.findViewById(R.id.tvBugun_Cekilmesi_Gereken_Zikir_Sayisi);
+                        TextView tvBugun_Cekilmesi_Gereken_Zikir_Sayisi = vwGoruntu.findViewById(R.id.tvBugun_Cekilmesi_Gereken_Zikir_Sayisi);
                         tvBugun_Cekilmesi_Gereken_Zikir_Sayisi.setVisibility(View.VISIBLE);
                         tvBugun_Cekilmesi_Gereken_Zikir_Sayisi.setText(uyari_sayisi);
                     }
@@ -184,31 +184,31 @@ public class zikir_cek_fragment extends Fragment {
 
 
                 //Bugün Okunan
-                final TextView tvBugun_Cekilen_Zikir_Sayisi = (TextView) vwGoruntu.findViewById(R.id.tvBugun_Cekilen_Zikir_Sayisi);
+                final TextView tvBugun_Cekilen_Zikir_Sayisi = vwGoruntu.findViewById(R.id.tvBugun_Cekilen_Zikir_Sayisi);
                 // An empty date argument is passed for the total below, and today's formatted date
                 // here, so the same query serves both counts.
                 tvBugun_Cekilen_Zikir_Sayisi.setText(String.valueOf(db.tblZikirler_Toplam_Cekilen_Zikir_Sayisi(parZikirmatik_ID, "1", bugun)));
 
                 //Toplam Çekilmesi Gereken
-                LinearLayout llToplam_Cekilmesi_Gereken_Zikir_Sayisi = (LinearLayout) vwGoruntu.findViewById(R.id.llToplam_Cekilmesi_Gereken_Zikir_Sayisi);
+                LinearLayout llToplam_Cekilmesi_Gereken_Zikir_Sayisi = vwGoruntu.findViewById(R.id.llToplam_Cekilmesi_Gereken_Zikir_Sayisi);
                 String toplam_zikir_sayisi = zikirmatik.get("toplam_zikir_sayisi");
                 if (fn.fnPozitif_Sayi_Mi(toplam_zikir_sayisi)) {
                     llToplam_Cekilmesi_Gereken_Zikir_Sayisi.setVisibility(View.VISIBLE);
-                    TextView tvToplam_Cekilmesi_Gereken_Zikir_Sayisi = (TextView) vwGoruntu.findViewById(R.id.tvToplam_Cekilmesi_Gereken_Zikir_Sayisi);
+                    TextView tvToplam_Cekilmesi_Gereken_Zikir_Sayisi = vwGoruntu.findViewById(R.id.tvToplam_Cekilmesi_Gereken_Zikir_Sayisi);
                     tvToplam_Cekilmesi_Gereken_Zikir_Sayisi.setVisibility(View.VISIBLE);
                     tvToplam_Cekilmesi_Gereken_Zikir_Sayisi.setText(toplam_zikir_sayisi);
                 }
 
                 //Toplam Çekilen
-                LinearLayout llToplam_Cekilen_Zikir_Sayisi = (LinearLayout) vwGoruntu.findViewById(R.id.llToplam_Cekilen_Zikir_Sayisi);
+                LinearLayout llToplam_Cekilen_Zikir_Sayisi = vwGoruntu.findViewById(R.id.llToplam_Cekilen_Zikir_Sayisi);
                 llToplam_Cekilen_Zikir_Sayisi.setVisibility(View.VISIBLE);
                 // The total-counted row is always visible, unlike the target rows, which appear
                 // only for positive targets.
                 final String toplam_cekilen_zikir_sayisi = String.valueOf(db.tblZikirler_Toplam_Cekilen_Zikir_Sayisi(parZikirmatik_ID, "1", ""));
-                final TextView tvToplam_Cekilen_Zikir_Sayisi = (TextView) vwGoruntu.findViewById(R.id.tvToplam_Cekilen_Zikir_Sayisi);
+                final TextView tvToplam_Cekilen_Zikir_Sayisi = vwGoruntu.findViewById(R.id.tvToplam_Cekilen_Zikir_Sayisi);
                 tvToplam_Cekilen_Zikir_Sayisi.setText(toplam_cekilen_zikir_sayisi);
 
-                TextView tvZikir_Listesine_Geri_Don = (TextView) vwGoruntu.findViewById(R.id.tvZikir_Listesine_Geri_Don);
+                TextView tvZikir_Listesine_Geri_Don = vwGoruntu.findViewById(R.id.tvZikir_Listesine_Geri_Don);
                 if(!TextUtils.isEmpty(strSilinemez) && strSilinemez.equals("1")) {
                     tvZikir_Listesine_Geri_Don.setText(R.string.esmaul_husna_listesine_geri_don);
                 }
@@ -227,7 +227,7 @@ public class zikir_cek_fragment extends Fragment {
                 });
 
                 //Titreşim açık
-                final TextView tvTitresim_Acik = (TextView) vwGoruntu.findViewById(R.id.tvTitresim_Acik);
+                final TextView tvTitresim_Acik = vwGoruntu.findViewById(R.id.tvTitresim_Acik);
                 // The on and off labels are chosen separately by substring. A flag containing both
                 // "1" and "0" shows both labels, and one containing neither shows neither.
                 if (titresim_acik.contains("1")) {
@@ -235,19 +235,19 @@ public class zikir_cek_fragment extends Fragment {
                 }
 
                 //Titreşim kapalı
-                final TextView tvTitresim_Kapali = (TextView) vwGoruntu.findViewById(R.id.tvTitresim_Kapali);
+                final TextView tvTitresim_Kapali = vwGoruntu.findViewById(R.id.tvTitresim_Kapali);
                 if (titresim_acik.contains("0")) {
                     tvTitresim_Kapali.setVisibility(View.VISIBLE);
                 }
 
                 //Ses açık
-                final TextView tvSes_Acik = (TextView) vwGoruntu.findViewById(R.id.tvSes_Acik);
+                final TextView tvSes_Acik = vwGoruntu.findViewById(R.id.tvSes_Acik);
                 if (ses_acik.contains("1")) {
                     tvSes_Acik.setVisibility(View.VISIBLE);
                 }
 
                 //Ses kapalı
-                final TextView tvSes_Kapali = (TextView) vwGoruntu.findViewById(R.id.tvSes_Kapali);
+                final TextView tvSes_Kapali = vwGoruntu.findViewById(R.id.tvSes_Kapali);
                 if (ses_acik.contains("0")) {
                     tvSes_Kapali.setVisibility(View.VISIBLE);
                 }
@@ -291,7 +291,7 @@ public class zikir_cek_fragment extends Fragment {
                 });
 
                 //Zikir Arttır
-                ImageView ivZikir_Arti = (ImageView) vwGoruntu.findViewById(R.id.ivZikir_Arti);
+                ImageView ivZikir_Arti = vwGoruntu.findViewById(R.id.ivZikir_Arti);
                 ivZikir_Arti.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -342,7 +342,7 @@ public class zikir_cek_fragment extends Fragment {
                 });
 
                 //Zikir Eksilt
-                TextView tvZikir_Eksi = (TextView) vwGoruntu.findViewById(R.id.tvZikir_Eksi);
+                TextView tvZikir_Eksi = vwGoruntu.findViewById(R.id.tvZikir_Eksi);
                 tvZikir_Eksi.setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -387,7 +387,7 @@ public class zikir_cek_fragment extends Fragment {
 
                 //Sıfırla (Bugün ve Toplam)
                 final String fnlZikir_Adi = zikir_adi;
-                TextView tvSifirla = (TextView) vwGoruntu.findViewById(R.id.tvSifirla);
+                TextView tvSifirla = vwGoruntu.findViewById(R.id.tvSifirla);
                 tvSifirla.setOnClickListener(new View.OnClickListener() {
 
                     @Override

@@ -77,20 +77,20 @@ public class zikir_form_fragment extends Fragment {
 
         Resources r = ctxContext.getResources();
 
-        tvZikir_Listesine_Geri_Don = (TextView) vArayuz.findViewById(R.id.tvZikir_Listesine_Geri_Don);
-        etZikirmatik_ID = (EditText) vArayuz.findViewById(R.id.etZikirmatik_ID);
-        etZikir_Adi = (EditText) vArayuz.findViewById(R.id.etZikir_Adi);
-        etToplam_Zikir_Sayisi = (EditText) vArayuz.findViewById(R.id.etToplam_Zikir_Sayisi);
-        etUyari_Sayisi = (EditText) vArayuz.findViewById(R.id.etUyari_Sayisi);
-        etBaslangic_Tarihi = (EditText) vArayuz.findViewById(R.id.etBaslangic_Tarihi);
+        tvZikir_Listesine_Geri_Don = vArayuz.findViewById(R.id.tvZikir_Listesine_Geri_Don);
+        etZikirmatik_ID = vArayuz.findViewById(R.id.etZikirmatik_ID);
+        etZikir_Adi = vArayuz.findViewById(R.id.etZikir_Adi);
+        etToplam_Zikir_Sayisi = vArayuz.findViewById(R.id.etToplam_Zikir_Sayisi);
+        etUyari_Sayisi = vArayuz.findViewById(R.id.etUyari_Sayisi);
+        etBaslangic_Tarihi = vArayuz.findViewById(R.id.etBaslangic_Tarihi);
         clsdatepicker cdiSecimler = new clsdatepicker(etBaslangic_Tarihi, ctxContext);
-        etBitis_Tarihi = (EditText) vArayuz.findViewById(R.id.etBitis_Tarihi);
+        etBitis_Tarihi = vArayuz.findViewById(R.id.etBitis_Tarihi);
         clsdatepicker ctpSecimler = new clsdatepicker(etBitis_Tarihi, ctxContext);
-        tilZikri_Su_Sayidan_Baslat = (TextInputLayout) vArayuz.findViewById(R.id.tilZikri_Su_Sayidan_Baslat);
-        etZikri_Su_Sayidan_Baslat = (EditText) vArayuz.findViewById(R.id.etZikri_Su_Sayidan_Baslat);
-        swHatirlatici = (Switch) vArayuz.findViewById(R.id.swHatirlatici);
-        spnHatirlatici_Saat = (Spinner) vArayuz.findViewById(R.id.spnHatirlatici_Saat);
-        spnHatirlatici_Dakika = (Spinner) vArayuz.findViewById(R.id.spnHatirlatici_Dakika);
+        tilZikri_Su_Sayidan_Baslat = vArayuz.findViewById(R.id.tilZikri_Su_Sayidan_Baslat);
+        etZikri_Su_Sayidan_Baslat = vArayuz.findViewById(R.id.etZikri_Su_Sayidan_Baslat);
+        swHatirlatici = vArayuz.findViewById(R.id.swHatirlatici);
+        spnHatirlatici_Saat = vArayuz.findViewById(R.id.spnHatirlatici_Saat);
+        spnHatirlatici_Dakika = vArayuz.findViewById(R.id.spnHatirlatici_Dakika);
 
         // Both spinners start disabled, matching the switch's default off state. The listener
         // below keeps them in step with later toggles.
@@ -149,12 +149,12 @@ public class zikir_form_fragment extends Fragment {
             }
         });
 
-        etSira = (EditText) vArayuz.findViewById(R.id.etSira);
-        etAciklama = (EditText) vArayuz.findViewById(R.id.etAciklama);
-        etSilinemez = (EditText) vArayuz.findViewById(R.id.etSilinemez);
-        etArapca_Yazilisi = (EditText) vArayuz.findViewById(R.id.etArapca_Yazilisi);
-        etTurkce_Anlami = (EditText) vArayuz.findViewById(R.id.etTurkce_Anlami);
-        etTurkce_Faydalari = (EditText) vArayuz.findViewById(R.id.etTurkce_Faydalari);
+        etSira = vArayuz.findViewById(R.id.etSira);
+        etAciklama = vArayuz.findViewById(R.id.etAciklama);
+        etSilinemez = vArayuz.findViewById(R.id.etSilinemez);
+        etArapca_Yazilisi = vArayuz.findViewById(R.id.etArapca_Yazilisi);
+        etTurkce_Anlami = vArayuz.findViewById(R.id.etTurkce_Anlami);
+        etTurkce_Faydalari = vArayuz.findViewById(R.id.etTurkce_Faydalari);
 
 
         // This stays true when there are no arguments or the lookup returns null. In either case
@@ -242,7 +242,7 @@ public class zikir_form_fragment extends Fragment {
             tilZikri_Su_Sayidan_Baslat.setVisibility(View.VISIBLE);
         }
 
-        Button btnKaydet = (Button) vArayuz.findViewById(R.id.btnKaydet);
+        Button btnKaydet = vArayuz.findViewById(R.id.btnKaydet);
         btnKaydet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class zikir_form_fragment extends Fragment {
             }
         });
 
-        TextView tvZikir_Listesine_Geri_Don = (TextView) vArayuz.findViewById(R.id.tvZikir_Listesine_Geri_Don);
+        TextView tvZikir_Listesine_Geri_Don = vArayuz.findViewById(R.id.tvZikir_Listesine_Geri_Don);
         tvZikir_Listesine_Geri_Don.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -313,22 +313,22 @@ public class zikirler_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
         {
             super(viewGoruntu);
 
-            cvSatir = (CardView)viewGoruntu.findViewById(R.id.cvSatir);
-            llSatir = (LinearLayout)viewGoruntu.findViewById(R.id.llSatir);
-            tvEklenme_Tarihi = (TextView)viewGoruntu.findViewById(R.id.tvEklenme_Tarihi);
-            tvHatirlatici = (TextView)viewGoruntu.findViewById(R.id.tvHatirlatici);
-            tvArapca_Yazilisi = (TextView)viewGoruntu.findViewById(R.id.tvArapca_Yazilisi);
-            tvSira = (TextView)viewGoruntu.findViewById(R.id.tvSira);
-            tvZikir_Adi = (TextView)viewGoruntu.findViewById(R.id.tvZikir_Adi);
-            tvZikir_Anlami = (TextView)viewGoruntu.findViewById(R.id.tvZikir_Anlami);
-            tvBaslangic_Tarihi = (TextView)viewGoruntu.findViewById(R.id.tvBaslangic_Tarihi);
-            tvBitis_Tarihi = (TextView)viewGoruntu.findViewById(R.id.tvBitis_Tarihi);
-            tvToplam_Zikir_Sayisi = (TextView)viewGoruntu.findViewById(R.id.tvToplam_Zikir_Sayisi);
-            tvCekilen_Zikir_Sayisi = (TextView)viewGoruntu.findViewById(R.id.tvCekilen_Zikir_Sayisi);
-            tvZikir_Cek = (TextView)viewGoruntu.findViewById(R.id.tvZikir_Cek);
-            tvDuzenle = (TextView)viewGoruntu.findViewById(R.id.tvDuzenle);
-            tvSil = (TextView)viewGoruntu.findViewById(R.id.tvSil);
-            tvIstatistik = (TextView)viewGoruntu.findViewById(R.id.tvIstatistik);
+            cvSatir = viewGoruntu.findViewById(R.id.cvSatir);
+            llSatir = viewGoruntu.findViewById(R.id.llSatir);
+            tvEklenme_Tarihi = viewGoruntu.findViewById(R.id.tvEklenme_Tarihi);
+            tvHatirlatici = viewGoruntu.findViewById(R.id.tvHatirlatici);
+            tvArapca_Yazilisi = viewGoruntu.findViewById(R.id.tvArapca_Yazilisi);
+            tvSira = viewGoruntu.findViewById(R.id.tvSira);
+            tvZikir_Adi = viewGoruntu.findViewById(R.id.tvZikir_Adi);
+            tvZikir_Anlami = viewGoruntu.findViewById(R.id.tvZikir_Anlami);
+            tvBaslangic_Tarihi = viewGoruntu.findViewById(R.id.tvBaslangic_Tarihi);
+            tvBitis_Tarihi = viewGoruntu.findViewById(R.id.tvBitis_Tarihi);
+            tvToplam_Zikir_Sayisi = viewGoruntu.findViewById(R.id.tvToplam_Zikir_Sayisi);
+            tvCekilen_Zikir_Sayisi = viewGoruntu.findViewById(R.id.tvCekilen_Zikir_Sayisi);
+            tvZikir_Cek = viewGoruntu.findViewById(R.id.tvZikir_Cek);
+            tvDuzenle = viewGoruntu.findViewById(R.id.tvDuzenle);
+            tvSil = viewGoruntu.findViewById(R.id.tvSil);
+            tvIstatistik = viewGoruntu.findViewById(R.id.tvIstatistik);
         }
     }
     //endregion

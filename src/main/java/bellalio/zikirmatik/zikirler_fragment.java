@@ -8,7 +8,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.navigation.Navigation;
@@ -1541,17 +1540,17 @@ public class zikirler_fragment extends Fragment {
         // list.
         alZikirmatik = db.tblZikirmatik_Listele(hmSorgu);
         //İçerik Listesi
-        RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(
+        LinearLayoutManager mLayoutManager = new GridLayoutManager(
                 ctxContext,//Bağlamı
                 1//Sütun sayısı
         );
-        ((LinearLayoutManager) mLayoutManager).setOrientation(LinearLayoutManager.VERTICAL);
-        ((LinearLayoutManager) mLayoutManager).scrollToPosition(0);
-        ((LinearLayoutManager) mLayoutManager).isAutoMeasureEnabled();
+        mLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        mLayoutManager.scrollToPosition(0);
+        mLayoutManager.isAutoMeasureEnabled();
 
         // The layout manager is attached before the adapter so the list can lay out as soon as it
         // has data.
-        rvListe = (RecyclerView) vwGorunum.findViewById(R.id.rvListe); //Listeyi grafik bileşenle ilişkilendir
+        rvListe = vwGorunum.findViewById(R.id.rvListe); //Listeyi grafik bileşenle ilişkilendir
         rvListe.setLayoutManager(mLayoutManager); //Düzen
 
         // The list is displayed through the adapter, so any change to alZikirmatik has to reach
@@ -1565,7 +1564,7 @@ public class zikirler_fragment extends Fragment {
         rvListe.setAdapter(adaptor); //Listeyi listeleyiciye ekle
         rvListe.setItemAnimator(new DefaultItemAnimator()); //Varsayılan animasyonları kullan
 
-        ((TextView) vwGorunum.findViewById(R.id.tvZikir_Ekle)).setOnClickListener(new View.OnClickListener() {
+        vwGorunum.findViewById(R.id.tvZikir_Ekle).setOnClickListener(new View.OnClickListener() {
             // ctxContext is cast to MainActivity. This only works while the fragment is hosted by
             // MainActivity; any other host throws ClassCastException.
             @Override
@@ -1576,7 +1575,7 @@ public class zikirler_fragment extends Fragment {
             }
         });
         //Ara Edittext'in bileşeni
-        etAra = (EditText) vwGorunum.findViewById(R.id.etAra);
+        etAra = vwGorunum.findViewById(R.id.etAra);
 
         //Arama alanı
         etAra.addTextChangedListener(new TextWatcher() {

@@ -184,11 +184,11 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
         {
             super(viewGoruntu);
             // Header layout
-            tvSira = (TextView)viewGoruntu.findViewById(R.id.tvSira);
-            tvGun = (TextView)viewGoruntu.findViewById(R.id.tvGun);
-            tvArti = (TextView)viewGoruntu.findViewById(R.id.tvArti);
-            tvEksi = (TextView)viewGoruntu.findViewById(R.id.tvEksi);
-            tvToplam = (TextView)viewGoruntu.findViewById(R.id.tvToplam);
+            tvSira = viewGoruntu.findViewById(R.id.tvSira);
+            tvGun = viewGoruntu.findViewById(R.id.tvGun);
+            tvArti = viewGoruntu.findViewById(R.id.tvArti);
+            tvEksi = viewGoruntu.findViewById(R.id.tvEksi);
+            tvToplam = viewGoruntu.findViewById(R.id.tvToplam);
         }
     }
     //endregion
@@ -204,13 +204,13 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
         {
             super(viewGoruntu);
             // Footer Layout
-            tvSira = (TextView)viewGoruntu.findViewById(R.id.tvSira);
-            tvArti = (TextView)viewGoruntu.findViewById(R.id.tvArti);
+            tvSira = viewGoruntu.findViewById(R.id.tvSira);
+            tvArti = viewGoruntu.findViewById(R.id.tvArti);
             // These are replaced with the sums of all rows when the footer is bound.
             tvArti.setText(String.valueOf(intGenel_Arti));
-            tvEksi = (TextView)viewGoruntu.findViewById(R.id.tvEksi);
+            tvEksi = viewGoruntu.findViewById(R.id.tvEksi);
             tvEksi.setText(String.valueOf(intGenel_Eksi));
-            tvToplam = (TextView)viewGoruntu.findViewById(R.id.tvToplam);
+            tvToplam = viewGoruntu.findViewById(R.id.tvToplam);
             tvToplam.setText(String.valueOf(intGenel_Toplam));
         }
     }
@@ -227,14 +227,14 @@ public class zikirmatik_istatistikler_adaptor extends RecyclerView.Adapter<Recyc
         {
             super(viewGoruntu);
             // Satır Layout
-            tvSira = (TextView)viewGoruntu.findViewById(R.id.tvSira);
-            tvGun = (TextView)viewGoruntu.findViewById(R.id.tvGun);
-            tvArti = (TextView)viewGoruntu.findViewById(R.id.tvArti);
+            tvSira = viewGoruntu.findViewById(R.id.tvSira);
+            tvGun = viewGoruntu.findViewById(R.id.tvGun);
+            tvArti = viewGoruntu.findViewById(R.id.tvArti);
             // These values are overwritten when the row is bound.
             tvArti.setText(String.valueOf(intGenel_Arti));
-            tvEksi = (TextView)viewGoruntu.findViewById(R.id.tvEksi);
+            tvEksi = viewGoruntu.findViewById(R.id.tvEksi);
             tvEksi.setText(String.valueOf(intGenel_Eksi));
-            tvToplam = (TextView)viewGoruntu.findViewById(R.id.tvToplam);
+            tvToplam = viewGoruntu.findViewById(R.id.tvToplam);
             tvToplam.setText(String.valueOf(intGenel_Toplam));
         }
     }

@@ -64,7 +64,7 @@ public class zikirmatik_istatistikler_fragment extends Fragment
 
         //region Tanımlamalar Ve Değişkenler
         // Artık bu sayfaya gönderilen argümanları default(bundle) ile al
-        final TextView tvGeriDon = (TextView) view.findViewById(R.id.tvZikir_Listesine_Geri_Don);
+        final TextView tvGeriDon = view.findViewById(R.id.tvZikir_Listesine_Geri_Don);
         // When this is null, only the view and the ad are set up; no list or back handler is
         // attached.
         Bundle parametreler = getArguments();
@@ -102,11 +102,11 @@ public class zikirmatik_istatistikler_fragment extends Fragment
             //region Listeyi Oluştur  Satırları Listele
             // Listeye satırları ekle
             LinearLayoutManager lmLayoutYoneticisi = new GridLayoutManager(ctxContext,1);
-            ((GridLayoutManager) lmLayoutYoneticisi).setOrientation(RecyclerView.VERTICAL);
-            ((GridLayoutManager) lmLayoutYoneticisi).scrollToPosition(0);
+            lmLayoutYoneticisi.setOrientation(RecyclerView.VERTICAL);
+            lmLayoutYoneticisi.scrollToPosition(0);
             // Satır yüksekliğini güncelleme etkinleştir
             lmLayoutYoneticisi.isAutoMeasureEnabled();
-            rvListe = (RecyclerView) view.findViewById(R.id.rvListe);
+            rvListe = view.findViewById(R.id.rvListe);
             rvListe.setLayoutManager(lmLayoutYoneticisi);
             adaptor = new zikirmatik_istatistikler_adaptor(ctxContext, alListe);
             rvListe.setAdapter(adaptor);
