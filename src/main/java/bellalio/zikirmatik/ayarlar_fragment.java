@@ -93,10 +93,6 @@ public class ayarlar_fragment extends Fragment {
             }
         });
 
-        // btnImport was already found above, so this lookup only rebinds the same view; the
-        // listener below is attached to that view.
-        btnImport = vRootView.findViewById(R.id.btnImport);
-
         btnImport.setOnClickListener(new Button.OnClickListener() {
             @Override
             public void onClick(View view) {

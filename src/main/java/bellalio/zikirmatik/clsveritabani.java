@@ -118,8 +118,7 @@ public class clsveritabani extends SQLiteOpenHelper {
 
         cursor.close();
 
-        boolean blnSonuc = (intSayi > 0 ? true : false);
-        return blnSonuc;
+        return intSayi > 0;
     }
 
     public boolean fnKolonKontrol(String strTabloAdi, String strSutunAdi) {
@@ -435,8 +434,6 @@ public class clsveritabani extends SQLiteOpenHelper {
         String strHatirlatici_Saat = hmGonderilen.get("hatirlatici_saat");
         String strHatirlatici_Dakika = hmGonderilen.get("hatirlatici_dakika");
         String strHatirlatici_Tarih = hmGonderilen.get("hatirlatici_tarih");
-
-        fn.fnBugun();
 
         ContentValues cvDegerler;
 
@@ -1256,8 +1253,6 @@ public class clsveritabani extends SQLiteOpenHelper {
     {
         String strZikirmatik_Hatirlatici_ID = hmGonderilen.get("zikirmatik_hatirlatici_ID");
 
-        fn.fnBugun();
-
         String strHataMesaji = "";
 
         if(TextUtils.isEmpty(strHataMesaji))
@@ -1479,7 +1474,6 @@ public class clsveritabani extends SQLiteOpenHelper {
 
     public HashMap<String, String> fnVeritabaniExport(Context context)
     {
-        fn.fnBenzersiz_Deger();
         String strIsSuccess = "0";
         HashMap<String, String> hmSonuc = new HashMap<String, String>();
 

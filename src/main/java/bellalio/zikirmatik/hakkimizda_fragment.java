@@ -24,13 +24,10 @@ public class hakkimizda_fragment extends Fragment {
 
         ctxContext = getContext();
 
-        String strPaylas_Bilgi_Yazisi =  getString(R.string.paylas_bilgi_yazisi);
-
         TextView tvGoogle_Play = view.findViewById(R.id.tvGoogle_Play);
         tvGoogle_Play.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String appPackageName = ctxContext.getPackageName();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=pub:" + "Ornek Yayinci")));
                 } catch (ActivityNotFoundException anfe) {
@@ -43,8 +40,6 @@ public class hakkimizda_fragment extends Fragment {
         tvCizgi_Site_Uygulama_Adresi.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The package name is unused; the link always opens the fixed listing below.
-                String appPackageName = ctxContext.getPackageName();
                 try {
                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=bellalio.etkinliklerv1")));
                 } catch (ActivityNotFoundException anfe) {

@@ -87,8 +87,6 @@ public class not_fragment extends Fragment
         // An empty string fails fnTarih_Mi below, so the update-date field stays in its layout
         // default state for new notes.
         String strGuncellenme_Tarihi = "";
-        // strBaslik is still null at this point; this message is overwritten before use.
-        String strMesaj = getString(R.string.x_notu_basarili_bir_sekilde_eklendi, strBaslik);
 
         Bundle extras = getArguments();
 

@@ -63,12 +63,9 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
         db = new clsveritabani(ctxContext);
 
         // create a new view
-        RecyclerView.ViewHolder vhSahip = null;
-
         View viewSatir = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.rv_notlar_satir, vgEbeveyn, false);
-        vhSahip = new ViewHolderSatir(viewSatir);
 
-        return vhSahip;
+        return new ViewHolderSatir(viewSatir);
     }
 
     // Replace the contents of a view (invoked by the layout manager)
@@ -84,7 +81,6 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             final String strNot_ID = alListe.get(intPozisyon).get("not_ID");
             final String strBaslik = alListe.get(intPozisyon).get("baslik");
             String strIcerik = alListe.get(intPozisyon).get("icerik");
-            String strRenk  = alListe.get(intPozisyon).get("renk");
             String strTarih = alListe.get(intPozisyon).get("eklenme_tarihi");
             String strTarih_Stamp = fn.fnTarih_Formatla(strTarih, true);
 
@@ -110,9 +106,6 @@ public class notlar_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHolder
             }
 
             satir.tvTarih.setText(strTarih_Stamp);
-
-            // The result is discarded; the color value has no effect on the row.
-            TextUtils.isEmpty(strRenk);
 
             satir.llIcerik.setOnClickListener(new View.OnClickListener()
             {

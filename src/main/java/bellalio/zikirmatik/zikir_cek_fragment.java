@@ -124,10 +124,9 @@ public class zikir_cek_fragment extends Fragment {
 
                         llBaslangic_Bitis_Tarihi.setVisibility(View.VISIBLE);
 
-                        String bitis_tarihi_ = fn.fnTarih_Formatla(bitis_tarihi, false);
                         TextView tvBitis_Tarihi = vwGoruntu.findViewById(R.id.tvBitis_Tarihi);
                         tvBitis_Tarihi.setVisibility(View.VISIBLE);
-                        tvBitis_Tarihi.setText(bitis_tarihi_);
+                        tvBitis_Tarihi.setText(fn.fnTarih_Formatla(bitis_tarihi, false));
 
                     }
 
@@ -145,17 +144,14 @@ public class zikir_cek_fragment extends Fragment {
 
                         llEsmaul_Husna.setVisibility(View.VISIBLE);
 
-                        String arapca_yazilisi_ = zikirmatik.get("arapca_yazilisi");
                         TextView tvArapca_Yazilisi = vwGoruntu.findViewById(R.id.tvArapca_Yazilisi);
-                        tvArapca_Yazilisi.setText(arapca_yazilisi_);
+                        tvArapca_Yazilisi.setText(zikirmatik.get("arapca_yazilisi"));
 
-                        String turkce_anlami_ = zikirmatik.get("turkce_anlami");
                         TextView tvTurkce_Anlami = vwGoruntu.findViewById(R.id.tvTurkce_Anlami);
-                        tvTurkce_Anlami.setText(turkce_anlami_);
+                        tvTurkce_Anlami.setText(zikirmatik.get("turkce_anlami"));
 
-                        String turkce_faydalari_ = zikirmatik.get("turkce_faydalari");
                         TextView tvTurkce_Faydalari = vwGoruntu.findViewById(R.id.tvTurkce_Faydalari);
-                        tvTurkce_Faydalari.setText(turkce_faydalari_);
+                        tvTurkce_Faydalari.setText(zikirmatik.get("turkce_faydalari"));
 
 
                     }

@@ -83,9 +83,9 @@ public class zikir_form_fragment extends Fragment {
         etToplam_Zikir_Sayisi = vArayuz.findViewById(R.id.etToplam_Zikir_Sayisi);
         etUyari_Sayisi = vArayuz.findViewById(R.id.etUyari_Sayisi);
         etBaslangic_Tarihi = vArayuz.findViewById(R.id.etBaslangic_Tarihi);
-        clsdatepicker cdiSecimler = new clsdatepicker(etBaslangic_Tarihi, ctxContext);
+        new clsdatepicker(etBaslangic_Tarihi, ctxContext);
         etBitis_Tarihi = vArayuz.findViewById(R.id.etBitis_Tarihi);
-        clsdatepicker ctpSecimler = new clsdatepicker(etBitis_Tarihi, ctxContext);
+        new clsdatepicker(etBitis_Tarihi, ctxContext);
         tilZikri_Su_Sayidan_Baslat = vArayuz.findViewById(R.id.tilZikri_Su_Sayidan_Baslat);
         etZikri_Su_Sayidan_Baslat = vArayuz.findViewById(R.id.etZikri_Su_Sayidan_Baslat);
         swHatirlatici = vArayuz.findViewById(R.id.swHatirlatici);
@@ -345,7 +345,6 @@ public class zikir_form_fragment extends Fragment {
             }
         });
 
-        TextView tvZikir_Listesine_Geri_Don = vArayuz.findViewById(R.id.tvZikir_Listesine_Geri_Don);
         tvZikir_Listesine_Geri_Don.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

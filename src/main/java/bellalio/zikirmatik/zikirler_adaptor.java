@@ -58,8 +58,7 @@ public class zikirler_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
         // A new clsveritabani is created each time a view holder is made, and the field keeps only
         // the latest one.
         db = new clsveritabani(ctxContext);
-        View zikirSatirView = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirler_recyclerview_satir, vgEbeveyn, false);
-        View satirView = zikirSatirView;
+        View satirView = LayoutInflater.from(vgEbeveyn.getContext()).inflate(R.layout.zikirler_recyclerview_satir, vgEbeveyn, false);
         // The plain zikir row is inflated first and is simply discarded when the type is 1.
         if(intZikirTipi == 1)
         {
@@ -80,15 +79,12 @@ public class zikirler_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
             final Resources res = ctxContext.getResources();
 
             //region Tanımlamalar ve Veri Çekme
-            String zikirmatik_ID = alListe.get(intPozisyon).get("zikirmatik_ID");
-            final String strZikirmatik_ID = zikirmatik_ID;
+            final String strZikirmatik_ID = alListe.get(intPozisyon).get("zikirmatik_ID");
             final String strZikir_Adi = alListe.get(intPozisyon).get("zikir_adi");
             String toplam_zikir_sayisi = alListe.get(intPozisyon).get("toplam_zikir_sayisi");
             String baslangic_tarihi = alListe.get(intPozisyon).get("baslangic_tarihi");
             String bitis_tarihi = alListe.get(intPozisyon).get("bitis_tarihi");
-            String durum = alListe.get(intPozisyon).get("durum");
-            String silinemez = alListe.get(intPozisyon).get("silinemez");
-            final String strSilinemez = silinemez;
+            final String strSilinemez = alListe.get(intPozisyon).get("silinemez");
             String arapca_yazilisi = alListe.get(intPozisyon).get("arapca_yazilisi");
             String turkce_anlami = alListe.get(intPozisyon).get("turkce_anlami");
             String sira = alListe.get(intPozisyon).get("sira");
@@ -97,10 +93,9 @@ public class zikirler_adaptor extends RecyclerView.Adapter<RecyclerView.ViewHold
             String hatirlatici_saat = alListe.get(intPozisyon).get("hatirlatici_saat");
             String hatirlatici_dakika = alListe.get(intPozisyon).get("hatirlatici_dakika");
             // Veritabanından toplam çekilen zikir sayısını bul
-            String strToplam_Cekilen_Zikir_Sayisi = "";
             // Each bind queries the database for this row's recited count, so scrolling repeats
             // the query per visible row.
-            strToplam_Cekilen_Zikir_Sayisi = String.valueOf(db.tblZikirler_Toplam_Cekilen_Zikir_Sayisi(strZikirmatik_ID, "1",""));
+            String strToplam_Cekilen_Zikir_Sayisi = String.valueOf(db.tblZikirler_Toplam_Cekilen_Zikir_Sayisi(strZikirmatik_ID, "1",""));
             //endregion
 
             //region Eklenme Tarihi
