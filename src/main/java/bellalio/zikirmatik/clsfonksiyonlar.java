@@ -406,8 +406,8 @@ public class clsfonksiyonlar {
         // The request code is the id, and FLAG_UPDATE_CURRENT replaces extras on an existing alarm
         // for that id rather than adding a second one.
         PendingIntent sender = PendingIntent.getBroadcast(ctxContext, intZikirmatik_ID, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-        AlarmManager am = (AlarmManager) ctxContext.getSystemService(ctxContext.ALARM_SERVICE);
-        am.setRepeating(am.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, sender);
+        AlarmManager am = (AlarmManager) ctxContext.getSystemService(Context.ALARM_SERVICE);
+        am.setRepeating(AlarmManager.RTC_WAKEUP, cal.getTimeInMillis(), AlarmManager.INTERVAL_DAY, sender);
     }
 
     void fnAlarm_Sil(Context ctxContext, String strZikirmatik_ID) {
@@ -498,16 +498,16 @@ public class clsfonksiyonlar {
 
     }
 
-    void fnTitresim(Context ctxContext, int meliSec, boolean blnSes) {
+    void fnTitresim(Context ctxContext, int intMilisaniye, boolean blnSes) {
         Vibrator vb = (Vibrator) ctxContext.getSystemService(Context.VIBRATOR_SERVICE);
 
         if (vb != null) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 // API 26+ requires VibrationEffect; the older call takes a duration in
                 // milliseconds directly.
-                vb.vibrate(VibrationEffect.createOneShot(meliSec, VibrationEffect.DEFAULT_AMPLITUDE));
+                vb.vibrate(VibrationEffect.createOneShot(intMilisaniye, VibrationEffect.DEFAULT_AMPLITUDE));
             } else {
-                vb.vibrate(meliSec);
+                vb.vibrate(intMilisaniye);
             }
         }
     }
